@@ -4,7 +4,6 @@ import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.mcreator.jujutsucraft.procedures.OgiZeninPassiveSkillProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.util.LazyOptional;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -29,11 +28,10 @@ public class JJCOgiZeninPassiveSkillProcedureMixin {
 		}
 		// Non-null non-player entities always run the procedure unchanged.
 		if (entity instanceof Player) {
-			LazyOptional<?> lazy = entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null);
 			// orElse(null) turns an absent capability into null, so the cast never sees an empty
 			// optional.
-			JujutsucraftModVariables.PlayerVariables vars = (JujutsucraftModVariables.PlayerVariables) lazy
-					.orElse(null);
+			JujutsucraftModVariables.PlayerVariables vars = (JujutsucraftModVariables.PlayerVariables) entity
+					.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 			if (vars == null) {
 				ci.cancel();
 			}
